@@ -1,0 +1,23 @@
+package zalvirix;
+
+import com.tibco.tibjms.admin.ServerInfo;
+import com.tibco.tibjms.admin.State;
+import com.tibco.tibjms.admin.TibjmsAdmin;
+
+public class CheckStatusEMSServer {
+    public static String CheckStatus(String urlServer,String username,String password)
+    {   
+        try {
+            
+            TibjmsAdmin admin = new TibjmsAdmin(urlServer, username, password);
+            ServerInfo infor = admin.getInfo();
+            State state = infor.getStateObj();
+            admin.close();
+            return state.toString();
+        } catch (Exception ex) {
+            // Failures come back as the exception's text, so a caller gets a string whether or not
+            // the server answered.
+            return ex.toString();
+        }
+    }   
+}
