@@ -1,0 +1,4 @@
+// Stands in for TIBCO EMS's admin API.
+package com.tibco.tibjms.admin;
+
+public record QueueInfo(long getPendingMessageCount) {}
