@@ -8,7 +8,7 @@ public class GetPendingMessageCount {
     public static long getNumberMsgPending(String urlServer,String username,String password,String nameQueue)
     {
         // urlServer holds two comma-separated server URLs; the second is tried if the first fails
-        String url1 = urlServer.substring(0, urlServer.indexOf(","));
+        String url1 = urlServer.split(",", 2)[0];
         // Takes everything after the first comma, so "a,b,c" gives "b,c" as the second URL.
         String url2 = urlServer.substring(urlServer.indexOf(",") +1, urlServer.length());
         try {
@@ -18,8 +18,8 @@ public class GetPendingMessageCount {
             admin.close();
             return pendingCount;
 
-        } catch (TibjmsAdminException ex) {
-            // Only a TibjmsAdminException from the first server leads to this retry; other
+        } catch (TibjmsAdminException | NullPointerException ex) {
+            // A TibjmsAdminException or a null queue from the first server leads to this retry; other
             // exceptions there propagate.
             try {
                 TibjmsAdmin admin = new TibjmsAdmin(url2,username,password);

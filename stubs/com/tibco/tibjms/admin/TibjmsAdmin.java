@@ -20,7 +20,7 @@ public class TibjmsAdmin {
     }
 
     public QueueInfo getQueue(String name) {
-        return new QueueInfo(Long.parseLong(props.getProperty(name)));
+        return props.containsKey(name) ? new QueueInfo(Long.parseLong(props.getProperty(name))) : null;
     }
 
     public void close() {
