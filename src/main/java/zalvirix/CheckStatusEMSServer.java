@@ -10,8 +10,8 @@ public class CheckStatusEMSServer {
         try {
             
             TibjmsAdmin admin = new TibjmsAdmin(urlServer, username, password);
-            ServerInfo infor = admin.getInfo();
-            State state = infor.getStateObj();
+            ServerInfo info = admin.getInfo();
+            State state = info.getStateObj();
             admin.close();
             return state.toString();
         } catch (Exception ex) {
